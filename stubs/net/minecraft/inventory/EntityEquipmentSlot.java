@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot, not the game's code: the armor slots, each
+// with its index into an armor material's arrays.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}
