@@ -3,15 +3,9 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-	private final int index;
-
-	EntityEquipmentSlot(int index) {
-		this.index = index;
-	}
+	FEET, LEGS, CHEST, HEAD;
 
 	public int func_188454_b() {
-		return index;
+		return ordinal();
 	}
 }
