@@ -44,14 +44,14 @@ public class ItemNightmareArmor extends ElementsFNaFRebornMod.ModElement {
 		// per-slot factor, so a helmet gets 11 × 35 = 385 uses and a chestplate 16 × 35 = 560.
 		// Protection runs boots, legs, chest, helmet: 4 + 7 + 9 + 4 = 24 for a full set. The last
 		// argument, 1.5, is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREARMOR", "fnafrebornmod:iron_", 35, new int[]{4, 7, 9, 4}, 18,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHTMAREARMOR", "fnafrebornmod:iron_", 35, new int[]{4, 7, 9, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.5f);
 		// Each entry is a supplier, so an item is only built when the list is consumed. All four
 		// share the one material and differ only in slot and name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmarearmorhelmet").setRegistryName("nightmarearmorhelmet").func_77637_a(TabFnaftab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmarearmorbody").setRegistryName("nightmarearmorbody").func_77637_a(TabFnaftab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmarearmorlegs").setRegistryName("nightmarearmorlegs").func_77637_a(TabFnaftab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmarearmorboots").setRegistryName("nightmarearmorboots").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmarearmorhelmet").setRegistryName("nightmarearmorhelmet").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmarearmorbody").setRegistryName("nightmarearmorbody").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmarearmorlegs").setRegistryName("nightmarearmorlegs").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmarearmorboots").setRegistryName("nightmarearmorboots").func_77637_a(TabFnaftab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,12 +42,12 @@ public class ItemNightmareArmorII extends ElementsFNaFRebornMod.ModElement {
 		// The layer textures use the prefix "gold_", but the equip sound is the iron one.
 		// Durability 35 gives a helmet 11 × 35 = 385 uses and a chestplate 560. Protection is
 		// boots 5, legs 8, chest 10, helmet 5, so a full set gives 28. Toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTMAREARMORII", "fnafrebornmod:gold_", 35, new int[]{5, 8, 10, 5},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHTMAREARMORII", "fnafrebornmod:gold_", 35, new int[]{5, 8, 10, 5},
 				18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmarearmoriihelmet").setRegistryName("nightmarearmoriihelmet").func_77637_a(TabFnaftab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmarearmoriibody").setRegistryName("nightmarearmoriibody").func_77637_a(TabFnaftab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmarearmoriilegs").setRegistryName("nightmarearmoriilegs").func_77637_a(TabFnaftab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmarearmoriiboots").setRegistryName("nightmarearmoriiboots").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightmarearmoriihelmet").setRegistryName("nightmarearmoriihelmet").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightmarearmoriibody").setRegistryName("nightmarearmoriibody").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightmarearmoriilegs").setRegistryName("nightmarearmoriilegs").func_77637_a(TabFnaftab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("nightmarearmoriiboots").setRegistryName("nightmarearmoriiboots").func_77637_a(TabFnaftab.tab));
 	}
 
 	/**
