@@ -150,15 +150,15 @@ class FNaFRebornModTest {
 	private static Map<Consumer<HashMap<String, Object>>, List<Item>> procedures() {
 		Map<Consumer<HashMap<String, Object>>, List<Item>> procedures = new LinkedHashMap<>();
 		procedures.put(ProcedureNightmareEntityDies::executeProcedure,
-				Arrays.asList(ItemMetalScrap.block, ItemNightmareCoreFragment.block, ItemAnimatronicData.block, ItemNightmareEssenceFragment.block));
+				Arrays.asList(ItemMetalScrap.item, ItemNightmareCoreFragment.item, ItemAnimatronicData.item, ItemNightmareEssenceFragment.item));
 		procedures.put(ProcedureNightmareFredbearEntityDies::executeProcedure,
-				Arrays.asList(ItemMetalScrap.block, ItemNightmareCoreFragment.block, ItemAnimatronicData.block, ItemCorruptedMemoryShard.block));
+				Arrays.asList(ItemMetalScrap.item, ItemNightmareCoreFragment.item, ItemAnimatronicData.item, ItemCorruptedMemoryShard.item));
 		procedures.put(ProcedureNightmareFreddyEntityDies::executeProcedure,
-				Arrays.asList(ItemMetalScrap.block, ItemNightmareCoreFragment.block, ItemCorruptedMemoryShard.block));
+				Arrays.asList(ItemMetalScrap.item, ItemNightmareCoreFragment.item, ItemCorruptedMemoryShard.item));
 		procedures.put(ProcedureNightmareBonnieEntityDies::executeProcedure,
-				Arrays.asList(ItemMetalScrap.block, ItemNightmareCoreFragment.block, ItemHeavyServoArm.block));
+				Arrays.asList(ItemMetalScrap.item, ItemNightmareCoreFragment.item, ItemHeavyServoArm.item));
 		procedures.put(ProcedureNightmareFoxyEntityDies::executeProcedure,
-				Arrays.asList(ItemMetalScrap.block, ItemNightmareCoreFragment.block, ItemServoMotor.block));
+				Arrays.asList(ItemMetalScrap.item, ItemNightmareCoreFragment.item, ItemServoMotor.item));
 		return procedures;
 	}
 
@@ -186,7 +186,7 @@ class FNaFRebornModTest {
 					assertTrue(loot.contains(item), item.getRegistryName().toString());
 					assertEquals(Arrays.asList(7.0, 64.0, -3.0, 10), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v,
 							drop.field_145804_b));
-					scrap += item == ItemMetalScrap.block ? 1 : 0;
+					scrap += item == ItemMetalScrap.item ? 1 : 0;
 				}
 				assertTrue(scrap >= 3 && scrap <= 5, scrap + " metal scrap");
 			}

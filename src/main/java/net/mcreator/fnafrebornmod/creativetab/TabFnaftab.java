@@ -20,7 +20,7 @@ public class TabFnaftab extends ElementsFNaFRebornMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNightmareCoreFragment.block, 1);
+				return new ItemStack(ItemNightmareCoreFragment.item, 1);
 			}
 		};
 	}

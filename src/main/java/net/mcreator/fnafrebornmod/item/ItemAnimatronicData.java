@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemAnimatronicData extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:animatronicdata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAnimatronicData(ElementsFNaFRebornMod instance) {
 		super(instance, 42);
 	}
@@ -26,6 +26,6 @@ public class ItemAnimatronicData extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:animatronicdata", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:animatronicdata", "inventory"));
 	}
 }

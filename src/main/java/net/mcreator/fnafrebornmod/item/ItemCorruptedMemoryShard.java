@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemCorruptedMemoryShard extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:corruptedmemoryshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCorruptedMemoryShard(ElementsFNaFRebornMod instance) {
 		super(instance, 45);
 	}
@@ -26,6 +26,6 @@ public class ItemCorruptedMemoryShard extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:corruptedmemoryshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:corruptedmemoryshard", "inventory"));
 	}
 }

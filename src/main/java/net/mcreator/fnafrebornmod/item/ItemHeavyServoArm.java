@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemHeavyServoArm extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:heavyservoarm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHeavyServoArm(ElementsFNaFRebornMod instance) {
 		super(instance, 47);
 	}
@@ -26,6 +26,6 @@ public class ItemHeavyServoArm extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:heavyservoarm", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:heavyservoarm", "inventory"));
 	}
 }

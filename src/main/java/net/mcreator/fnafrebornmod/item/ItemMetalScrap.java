@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemMetalScrap extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:metalscrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMetalScrap(ElementsFNaFRebornMod instance) {
 		super(instance, 41);
 	}
@@ -26,6 +26,6 @@ public class ItemMetalScrap extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:metalscrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:metalscrap", "inventory"));
 	}
 }

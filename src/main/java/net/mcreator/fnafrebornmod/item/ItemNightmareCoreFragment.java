@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemNightmareCoreFragment extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:nightmarecorefragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareCoreFragment(ElementsFNaFRebornMod instance) {
 		super(instance, 43);
 	}
@@ -26,6 +26,6 @@ public class ItemNightmareCoreFragment extends ElementsFNaFRebornMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:nightmarecorefragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:nightmarecorefragment", "inventory"));
 	}
 }

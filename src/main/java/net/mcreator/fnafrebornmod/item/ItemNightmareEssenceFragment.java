@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemNightmareEssenceFragment extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:nightmareessencefragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareEssenceFragment(ElementsFNaFRebornMod instance) {
 		super(instance, 44);
 	}
@@ -26,6 +26,6 @@ public class ItemNightmareEssenceFragment extends ElementsFNaFRebornMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:nightmareessencefragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:nightmareessencefragment", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNightmarePickaxe extends ElementsFNaFRebornMod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("fnafrebornmod:nightmarepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmarePickaxe(ElementsFNaFRebornMod instance) {
 		super(instance, 104);
 	}
@@ -51,6 +51,6 @@ public class ItemNightmarePickaxe extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:nightmarepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:nightmarepickaxe", "inventory"));
 	}
 }

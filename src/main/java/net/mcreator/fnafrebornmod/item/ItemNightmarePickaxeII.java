@@ -23,7 +23,7 @@ public class ItemNightmarePickaxeII extends ElementsFNaFRebornMod.ModElement {
 	 * relies on it.
 	 */
 	@GameRegistry.ObjectHolder("fnafrebornmod:nightmarepickaxeii")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmarePickaxeII(ElementsFNaFRebornMod instance) {
 		super(instance, 127);
 	}
@@ -51,6 +51,6 @@ public class ItemNightmarePickaxeII extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:nightmarepickaxeii", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:nightmarepickaxeii", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNightmareShovel extends ElementsFNaFRebornMod.ModElement {
 	 * it is null in registerModels.
 	 */
 	@GameRegistry.ObjectHolder("fnafrebornmod:nightmareshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareShovel(ElementsFNaFRebornMod instance) {
 		super(instance, 106);
 	}
@@ -52,6 +52,6 @@ public class ItemNightmareShovel extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:nightmareshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:nightmareshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNightmareShovelII extends ElementsFNaFRebornMod.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("fnafrebornmod:nightmareshovelii")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmareShovelII(ElementsFNaFRebornMod instance) {
 		super(instance, 129);
 	}
@@ -50,6 +50,6 @@ public class ItemNightmareShovelII extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:nightmareshovelii", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:nightmareshovelii", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemServoMotor extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:servomotor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemServoMotor(ElementsFNaFRebornMod instance) {
 		super(instance, 46);
 	}
@@ -26,6 +26,6 @@ public class ItemServoMotor extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:servomotor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:servomotor", "inventory"));
 	}
 }

@@ -53,20 +53,20 @@ public class ProcedureNightmareFoxyEntityDies extends ElementsFNaFRebornMod.ModE
 			if (!world.field_72995_K) {
 				// The item appears at the block corner (x, y, z), not at the block centre.
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				// The item cannot be picked up for 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -74,7 +74,7 @@ public class ProcedureNightmareFoxyEntityDies extends ElementsFNaFRebornMod.ModE
 		if (Math.random() * 100 <= 50) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -82,7 +82,7 @@ public class ProcedureNightmareFoxyEntityDies extends ElementsFNaFRebornMod.ModE
 		if (Math.random() * 100 <= 15) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -90,7 +90,7 @@ public class ProcedureNightmareFoxyEntityDies extends ElementsFNaFRebornMod.ModE
 		if (Math.random() * 100 <= 8) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemNightmareCoreFragment.block, 1));
+						new ItemStack(ItemNightmareCoreFragment.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -98,7 +98,7 @@ public class ProcedureNightmareFoxyEntityDies extends ElementsFNaFRebornMod.ModE
 		if (Math.random() * 100 <= 20) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemServoMotor.block, 1));
+						new ItemStack(ItemServoMotor.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

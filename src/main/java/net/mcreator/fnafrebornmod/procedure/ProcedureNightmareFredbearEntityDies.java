@@ -54,20 +54,20 @@ public class ProcedureNightmareFredbearEntityDies extends ElementsFNaFRebornMod.
 			if (!world.field_72995_K) {
 				// The item appears at the block corner (x, y, z), not at the block centre.
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				// The item cannot be picked up for 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -76,7 +76,7 @@ public class ProcedureNightmareFredbearEntityDies extends ElementsFNaFRebornMod.
 		if (Math.random() * 100 <= 60) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -84,7 +84,7 @@ public class ProcedureNightmareFredbearEntityDies extends ElementsFNaFRebornMod.
 		if (Math.random() * 100 <= 15) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemMetalScrap.block, 1));
+						new ItemStack(ItemMetalScrap.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -92,7 +92,7 @@ public class ProcedureNightmareFredbearEntityDies extends ElementsFNaFRebornMod.
 		if (Math.random() * 100 <= 50) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemAnimatronicData.block, 1));
+						new ItemStack(ItemAnimatronicData.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -100,7 +100,7 @@ public class ProcedureNightmareFredbearEntityDies extends ElementsFNaFRebornMod.
 		if (Math.random() * 100 <= 40) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemNightmareCoreFragment.block, 1));
+						new ItemStack(ItemNightmareCoreFragment.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -108,7 +108,7 @@ public class ProcedureNightmareFredbearEntityDies extends ElementsFNaFRebornMod.
 		if (Math.random() * 100 <= 30) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemCorruptedMemoryShard.block, 1));
+						new ItemStack(ItemCorruptedMemoryShard.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
